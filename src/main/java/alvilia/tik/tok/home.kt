@@ -14,7 +14,7 @@ import com.unity3d.ads.UnityAds
 class home : AppCompatActivity() {
 
     private val GameID = "YOUR_UNITY_GAME_ID"
-    private val interstitialAdPleasement = "interstitial"
+    private val interstitialAdPlacement = "interstitial"
     private var showInterstitialBtn: Button? = null
     private val TAG: String = home::class.java.simpleName
     private var adView: AdView? = null
@@ -49,7 +49,7 @@ class home : AppCompatActivity() {
         showInterstitialBtn = findViewById(R.id.Button1)
         // The !! throws if the layout lacks Button1.
         showInterstitialBtn!!.setOnClickListener{
-            UnityAds.load(interstitialAdPleasement)
+            UnityAds.load(interstitialAdPlacement)
             DisplayInterstitialAd()
             // Cat1 starts whether or not the interstitial was shown, so a missing ad never blocks
             // navigation.
@@ -96,8 +96,8 @@ class home : AppCompatActivity() {
      * error surfaces here.
      */
     private fun DisplayInterstitialAd() {
-        if (UnityAds.isReady(interstitialAdPleasement)) {
-            UnityAds.show(this, interstitialAdPleasement)
+        if (UnityAds.isReady(interstitialAdPlacement)) {
+            UnityAds.show(this, interstitialAdPlacement)
         }
     }
 
